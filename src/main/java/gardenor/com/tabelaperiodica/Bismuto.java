@@ -27,9 +27,9 @@ public class Bismuto extends ActionBarActivity {
         overridePendingTransition(R.anim.entrada_por_baixo, R.anim.saida_tela);
         // The list shows these strings in this order, each as a single row. The last entry has no
         // trailing comma, which also leaves 19 elements.
-        String[] atividades = {"Número Atômico: 83", "Grupo: 15", "Período: 6", "Elétrons: 2; 8; 18; 32 18; 5",
+        String[] atividades = {"Número Atômico: 83", "Grupo: 15", "Período: 6", "Elétrons: 2; 8; 18; 32; 18; 5",
                 "Série: Metal representativo", "Bloco: p", "Massa Atômica(g/mol): 208,98040 ",
-                "Densidade(Kg/m3): 9780", "Distribuição eletrônica: [Xe] 4f14 5d10 6s2",
+                "Densidade(Kg/m3): 9780", "Distribuição eletrônica: [Xe] 4f14 5d10 6s2 6p3",
                 "Estados de oxidação: +5, +3", "Raio atômico(pm): 156", "Raio covalente(pm): 148",
                 "Raio de Van der Waals(pm): 207", "Eletronegatividade: 2,02", "Estado da matéria: sólido",
                 "Ponto de fusão(K): 544,7", "Ponto de Ebulição(K): 1837", "Calor específico(J/(Kg.K)): 122",

@@ -36,7 +36,7 @@ public class Boro extends ActionBarActivity {
                 "Período: 2",
                 "Elétrons: 2; 3",
                 "Série: Semimetal",
-                "Bloco: s",
+                "Bloco: p",
                 "Massa Atômica(g/mol): 10,811 ",
                 "Densidade(Kg/m3): 2460",
                 "Distribuição eletrônica: 1s2 2s2 2p1",

@@ -39,7 +39,7 @@ public class Bromo extends ActionBarActivity {
                 "Bloco: p",
                 "Massa Atômica(g/mol): 79,904 ",
                 "Densidade(Kg/m3): 3119",
-                "Distribuição eletrônica: [Ne] 4s2 3d10 4p5",
+                "Distribuição eletrônica: [Ar] 4s2 3d10 4p5",
                 "Estados de oxidação: +7, +5, +3, +1, -1",
                 "Raio atômico(pm): 94",
                 "Raio covalente(pm): 114",

@@ -35,7 +35,7 @@ public class Darmstacio extends ActionBarActivity {
         String[] atividades =
                 {
                         "Número Atômico: 110", "Grupo: 10",
-                        "Período: 7", "Elétrons: 2; 8; 18; 32; 32 16; 2",
+                        "Período: 7", "Elétrons: 2; 8; 18; 32; 32; 16; 2",
                         "Série: Metais de transição", "Bloco: d",
                         "Massa Atômica(g/mol): 281 ", "Densidade(Kg/m3): 34800",
                         "Distribuição eletrônica: [Rn] 5f14 6d8 7s2", "Estados de oxidação: -- ",

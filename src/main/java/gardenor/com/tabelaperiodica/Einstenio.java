@@ -38,7 +38,7 @@ public class Einstenio extends ActionBarActivity {
                         "Número Atômico: 99", "Grupo: n/a",
                         "Período: 7", "Elétrons: 2; 8; 18; 32; 29; 08; 2",
                         "Série: Actinídeo", "Bloco: f",
-                        "Massa Atômica(g/mol): 252 ", "Densidade(Kg/m3): 884",
+                        "Massa Atômica(g/mol): 252 ", "Densidade(Kg/m3): 8840",
                         "Distribuição eletrônica: [Rn] 5f11 7s2", "Estados de oxidação: +3",
                         "Raio atômico(pm): --", "Raio covalente(pm): --",
                         "Raio de Van der Waals(pm): --", "Eletronegatividade: 1,3",

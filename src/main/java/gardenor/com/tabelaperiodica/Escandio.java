@@ -41,7 +41,7 @@ public class Escandio extends ActionBarActivity {
                 "Série: Metais de transição",
                 "Bloco: d",
                 "Massa Atômica(g/mol): 44,9559 ",
-                "Densidade(Kg/m3): 1550",
+                "Densidade(Kg/m3): 2985",
                 "Distribuição eletrônica: [Ar] 3d1" + " " + "4s2",
                 "Estados de oxidação: 3",
                 "Raio atômico(pm): 184",

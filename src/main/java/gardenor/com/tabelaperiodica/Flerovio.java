@@ -32,7 +32,7 @@ public class Flerovio extends ActionBarActivity {
         // The four pieces join into "[Rn] 5f14 6d10 7s2 7p2". Most values are "--", and the list
         // still shows one row for each.
         final String[] atividades = new String[] {
-                "Número Atômico: 82",
+                "Número Atômico: 114",
                 "Grupo: 14",
                 "Período: 7",
                 "Elétrons: 2; 8; 18; 32; 32; 18; 4",

@@ -31,7 +31,7 @@ public class Iridio extends ActionBarActivity {
         String[] values = new String[] { "Número Atômico: 77", "Grupo: 9",
                 "Período: 6", "Elétrons: 2; 8; 18; 32; 15; 2",
                 "Série: Metais de transição", "Bloco: d",
-                "Massa Atômica(g/mol): 102,90550 ",
+                "Massa Atômica(g/mol): 192,217 ",
                 "Densidade(Kg/m3): 22650",
                 "Distribuição eletrônica: [Xe] 4f14 5d7 6s2",
                 "Estados de oxidação: 6, 4, 3, 2, 1, -1",

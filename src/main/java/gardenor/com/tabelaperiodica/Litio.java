@@ -41,7 +41,7 @@ public class Litio extends ActionBarActivity {
                 "Bloco: s",
                 "Massa Atômica(g/mol): 6,941 ",
                 "Densidade(Kg/m3): 535",
-                "Distribuição eletrônica: 1s1 2s1",
+                "Distribuição eletrônica: 1s2 2s1",
                 "Estados de oxidação: +1, -1",
                 "Raio atômico(pm): 152",
                 "Raio covalente(pm): 134",

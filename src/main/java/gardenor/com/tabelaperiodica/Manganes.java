@@ -35,7 +35,7 @@ public class Manganes extends ActionBarActivity {
                 "Número Atômico: 25",
                 "Grupo: 7",
                 "Período: 4",
-                "Elétrons: 2; 8; 13 2",
+                "Elétrons: 2; 8; 13; 2",
                 "Série: Metais de transição",
                 "Bloco: d",
                 "Massa Atômica(g/mol): 54,9380 ",

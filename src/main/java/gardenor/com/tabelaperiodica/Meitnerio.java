@@ -40,7 +40,7 @@ public class Meitnerio extends ActionBarActivity {
                 "Bloco: d",
                 "Massa Atômica(g/mol): 268 ",
                 "Densidade(Kg/m3): 37400",
-                "Distribuição eletrônica: [Xe] 5f14 6d7 7s2",
+                "Distribuição eletrônica: [Rn] 5f14 6d7 7s2",
                 "Estados de oxidação: --",
                 "Raio atômico(pm): --",
                 "Raio covalente(pm): 129",

@@ -29,7 +29,7 @@ public class Niobio extends ActionBarActivity {
         atividades[0] = "Número Atômico: 41";
         atividades[1] = "Grupo: 5";
         atividades[2] = "Período: 5";
-        atividades[3] = "Elétrons: 2; 8; 18; 12; 2";
+        atividades[3] = "Elétrons: 2; 8; 18; 12; 1";
         atividades[4] = "Série: Metais de transição";
         atividades[5] = "Bloco: d";
         atividades[6] = "Massa Atômica(g/mol): 92,90638 ";

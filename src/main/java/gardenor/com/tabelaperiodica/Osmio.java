@@ -42,7 +42,7 @@ public class Osmio extends ActionBarActivity {
         atividades[11] ="Raio covalente(pm): 128";
         atividades[12] ="Eletronegatividade: 2,2";
         atividades[13] ="Estado da matéria: sólido ";
-        atividades[14] ="Ponto de fusão(K): 306";
+        atividades[14] ="Ponto de fusão(K): 3306";
         atividades[15] ="Ponto de Ebulição(K): 5285";
         atividades[16] ="Calor específico(J/(Kg.K): 130";
         atividades[17] ="Condutividade térmica(W/(m.K): 87,6";

@@ -30,7 +30,7 @@ public class Renio extends ActionBarActivity {
 		// while this activity opens.
 		overridePendingTransition(R.anim.entrada_por_baixo, R.anim.saida_tela);
         String[] atividades = {"Número Atômico: 75", "Grupo: 7", "Período: 6",
-                "Elétrons: 2; 8; 18; 32; 13 2", "Série: Metais de transição", "Bloco: d", "Massa Atômica(g/mol): 186,207 ",
+                "Elétrons: 2; 8; 18; 32; 13; 2", "Série: Metais de transição", "Bloco: d", "Massa Atômica(g/mol): 186,207 ",
                 "Densidade(Kg/m3): 21020", "Distribuição eletrônica: [Xe] 4f14 5d5 6s2", "Estados de oxidação: 6, 4, 2, -2",
                 "Raio atômico(pm): 189", "Raio covalente(pm): 159", "Eletronegatividade: 1,9", "Estado da matéria: sólido ",
                 "Ponto de fusão(K): 3459", "Ponto de Ebulição(K): 5869", "Calor específico(J/(Kg.K): 37", "Condutividade térmica(W/(m.K): 47,9"

@@ -30,7 +30,7 @@ public class Roentgenio extends ActionBarActivity {
         // Entries of "--" are plain text, shown literally where the list has no value to give.
         String[] atividades = {"Número Atômico: 111", "Grupo: 11", "Período: 7",
                 "Elétrons: 2; 8; 18; 32; 32; 17; 2", "Série: Metais de transição", "Bloco: d", "Massa Atômica(g/mol): 281 ",
-                "Densidade(Kg/m3): 28700", "Distribuição eletrônica: [Xe] 5f14 6d10 7s1", "Estados de oxidação: -- ",
+                "Densidade(Kg/m3): 28700", "Distribuição eletrônica: [Rn] 5f14 6d10 7s1", "Estados de oxidação: -- ",
                 "Raio atômico(pm): --", "Raio covalente(pm): --", "Raio de Van der Waals(pm): --", "Eletronegatividade: -- ",
                 "Estado da matéria: sólido (presumido) ", "Ponto de fusão(K): --", "Ponto de Ebulição(K): --",
                 "Calor específico(J/(Kg.K)): --", "Condutividade térmica(W/(m.K)): --"

@@ -37,8 +37,8 @@ public class Talio extends ActionBarActivity
 
         //Vetor que contem todas as caracteristicas
         String itens[] = {"Número Atômico: 81", "Grupo: 13", "Período: 6", "Elétrons: 2; 8; 18; 32; 18; 3",
-                "Série: Metal representativo","Bloco: p", "Massa Atômica(g/mol): 114,818 ", "Densidade(Kg/m3): 7310",
-                "Distribuição eletrônica: [Xe] 4f14 5d10 6s2", "Estados de oxidação: +3, +1 ",
+                "Série: Metal representativo","Bloco: p", "Massa Atômica(g/mol): 204,3833 ", "Densidade(Kg/m3): 11850",
+                "Distribuição eletrônica: [Xe] 4f14 5d10 6s2 6p1", "Estados de oxidação: +3, +1 ",
                 "Raio atômico(pm): 156", "Raio covalente(pm): 148", "Raio de Van der Waals(pm): 196",
                 "Eletronegatividade: 1,62", "Estado da matéria: sólido",
                 "Ponto de fusão(K): 577", "Ponto de Ebulição(K): 1746", "Calor específico(J/(Kg.K)): 129",

@@ -38,7 +38,7 @@ public class Tantalo extends ActionBarActivity
 
         //Vetor que contem todas as caracteristicas
         String itens[] = {"Número Atômico: 73", "Grupo: 5", "Período: 6", "Elétrons: 2; 8; 18; 32; 11; 2",
-                "Série: Metais de transição","Bloco: d", "Massa Atômica(g/mol): 180,94788 ", "Densidade(Kg/m3): 8570",
+                "Série: Metais de transição","Bloco: d", "Massa Atômica(g/mol): 180,94788 ", "Densidade(Kg/m3): 16650",
                 "Distribuição eletrônica: [Xe] 4f14 5d3 6s2", "Estados de oxidação: 5, 4, 3, 2, -1",
                 "Raio atômico(pm): 200", "Raio covalente(pm): 138", "Eletronegatividade: 1,5",
                 "Estado da matéria: sólido",

@@ -35,7 +35,7 @@ public class Tecnecio extends ActionBarActivity
         overridePendingTransition(R.anim.entrada_por_baixo,R.anim.saida_tela);
 
         //Vetor que contem todas as caracteristicas
-        String itens[] = {"Número Atômico: 43", "Grupo: 7", "Período: 5", "Elétrons: 2; 8; 18; 13 2",
+        String itens[] = {"Número Atômico: 43", "Grupo: 7", "Período: 5", "Elétrons: 2; 8; 18; 13; 2",
                 "Série: Metais de transição","Bloco: d", "Massa Atômica(g/mol): 97,9072 ", "Densidade(Kg/m3): 11500",
                 "Distribuição eletrônica: [Kr] 4d5 5s2", "Estados de oxidação: 7, 4, -1",
                 "Raio atômico(pm): 183", "Raio covalente(pm): 156", "Eletronegatividade: 1,9",

@@ -38,7 +38,7 @@ public class Ununoctio extends ActionBarActivity
 
         //Vetor que contem todas as caracteristicas
         String itens[] = {"Número Atômico: 118", "Grupo: 18", "Período: 7", "Elétrons: 2; 8; 18; 32; 32; 18; 8",
-                "Série: Gás nobre","Bloco: d", "Massa Atômica(g/mol): 293 ", "Densidade(Kg/m3): 13,65",
+                "Série: Gás nobre","Bloco: p", "Massa Atômica(g/mol): 293 ", "Densidade(Kg/m3): 13,65",
                 "Distribuição eletrônica: [Rn] 5f14 6d10 7s2 7p6", "Estados de oxidação: +4, +2, 0",
                 "Raio atômico(pm): --", "Raio covalente(pm): --", "Raio de Van der Waals(pm): --",
                 "Eletronegatividade: --", "Estado da matéria: gasoso (presumido)", "Ponto de fusão(K): --",
