@@ -51,9 +51,9 @@ public class Bohrio extends ActionBarActivity {
                 "Condutividade térmica(W/(m.K): --"
         };
 
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien107=(ListView)findViewById(R.id.lv);
-        lien107.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv107=(ListView)findViewById(R.id.lv);
+        lv107.setAdapter(adapter);
 
     }
 

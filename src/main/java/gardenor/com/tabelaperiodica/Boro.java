@@ -53,9 +53,9 @@ public class Boro extends ActionBarActivity {
         };
 
         // simple_list_item_1 shows each array entry as a single-line row.
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien5=(ListView)findViewById(R.id.lv);
-        lien5.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv5=(ListView)findViewById(R.id.lv);
+        lv5.setAdapter(adapter);
 
 
         }

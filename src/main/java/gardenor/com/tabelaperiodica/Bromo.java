@@ -52,9 +52,9 @@ public class Bromo extends ActionBarActivity {
                 "Condutividade térmica(W/(m.K)): 0,122"
         };
 
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien35=(ListView)findViewById(R.id.lv);
-        lien35.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv35=(ListView)findViewById(R.id.lv);
+        lv35.setAdapter(adapter);
 
 
         }

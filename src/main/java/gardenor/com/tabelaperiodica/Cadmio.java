@@ -53,9 +53,9 @@ public class Cadmio extends ActionBarActivity {
                 "Condutividade térmica(W/(m.K)): 96,8"
         };
 
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien48=(ListView)findViewById(R.id.lv);
-        lien48.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv48=(ListView)findViewById(R.id.lv);
+        lv48.setAdapter(adapter);
 
 
         }

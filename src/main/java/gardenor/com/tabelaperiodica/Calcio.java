@@ -52,9 +52,9 @@ public class Calcio extends ActionBarActivity {
                 "Condutividade térmica(W/(m.K): 201"
         };
 
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien20=(ListView)findViewById(R.id.lv);
-        lien20.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv20=(ListView)findViewById(R.id.lv);
+        lv20.setAdapter(adapter);
 
 
         }

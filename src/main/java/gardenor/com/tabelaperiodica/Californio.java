@@ -53,9 +53,9 @@ public class Californio extends ActionBarActivity {
         };
 
         // The adapter wraps this array as its data, so the array's order is the list's order.
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien98=(ListView)findViewById(R.id.lv);
-        lien98.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv98=(ListView)findViewById(R.id.lv);
+        lv98.setAdapter(adapter);
 
 
         }

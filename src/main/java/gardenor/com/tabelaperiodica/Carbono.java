@@ -53,9 +53,9 @@ public class Carbono extends ActionBarActivity {
         };
 
         // simple_list_item_1 renders each entry as one text row.
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien6=(ListView)findViewById(R.id.lv);
-        lien6.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv6=(ListView)findViewById(R.id.lv);
+        lv6.setAdapter(adapter);
 
 
         }

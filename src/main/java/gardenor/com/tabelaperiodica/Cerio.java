@@ -52,9 +52,9 @@ public class Cerio extends ActionBarActivity {
         };
 
         // Each array entry becomes one row, displayed through the item's toString.
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien58=(ListView)findViewById(R.id.lv);
-        lien58.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv58=(ListView)findViewById(R.id.lv);
+        lv58.setAdapter(adapter);
 
 
         }

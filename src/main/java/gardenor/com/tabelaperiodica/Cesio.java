@@ -50,10 +50,10 @@ public class Cesio extends ActionBarActivity {
                 "Condutividade térmica(W/(m.K): 35,9"
         };
 
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
         // lv must exist in the shared layout, or the setAdapter call below throws.
-        ListView lien55=(ListView)findViewById(R.id.lv);
-        lien55.setAdapter(adapters);
+        ListView lv55=(ListView)findViewById(R.id.lv);
+        lv55.setAdapter(adapter);
 
 
         }

@@ -50,9 +50,9 @@ public class Chumbo extends ActionBarActivity {
                 "Condutividade térmica(W/(m.K)): 35,3"
         };
 
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien82=(ListView)findViewById(R.id.lv);
-        lien82.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv82=(ListView)findViewById(R.id.lv);
+        lv82.setAdapter(adapter);
 
 
         }

@@ -51,9 +51,9 @@ public class Cloro extends ActionBarActivity {
         };
 
         // simple_list_item_1 gives one single-line text row per entry.
-        ArrayAdapter<String> adapters = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
-        ListView lien17=(ListView)findViewById(R.id.lv);
-        lien17.setAdapter(adapters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1 , atividades);
+        ListView lv17=(ListView)findViewById(R.id.lv);
+        lv17.setAdapter(adapter);
 
 
         }
