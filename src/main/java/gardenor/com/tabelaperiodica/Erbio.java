@@ -43,7 +43,7 @@ public class Erbio extends ActionBarActivity {
                 "Bloco: f",
                 "Massa Atômica(g/mol): 167,259 ",
                 "Densidade(Kg/m3): 9066",
-                "Distribuição eletrônica: [Xe] 4f12" + " " + "6s2",
+                "Distribuição eletrônica: [Xe] 4f12 6s2",
                 "Estados de oxidação: +3",
                 "Raio atômico(pm): 226",
                 "Raio covalente(pm): --",

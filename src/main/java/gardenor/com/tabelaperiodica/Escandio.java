@@ -31,8 +31,7 @@ public class Escandio extends ActionBarActivity {
         //animação
         overridePendingTransition(R.anim.entrada_por_baixo, R.anim.saida_tela);
 
-        // The pieces join into one string, so "[Ar] 3d1" + " " + "4s2" reads "[Ar] 3d1 4s2". Each
-        // string becomes exactly one row.
+        // Each string becomes exactly one row.
         final String[] atividades = new String[] {
                 "Número Atômico: 21",
                 "Grupo: 3",
@@ -42,7 +41,7 @@ public class Escandio extends ActionBarActivity {
                 "Bloco: d",
                 "Massa Atômica(g/mol): 44,9559 ",
                 "Densidade(Kg/m3): 2985",
-                "Distribuição eletrônica: [Ar] 3d1" + " " + "4s2",
+                "Distribuição eletrônica: [Ar] 3d1 4s2",
                 "Estados de oxidação: 3",
                 "Raio atômico(pm): 184",
                 "Raio covalente(pm): 144",

@@ -40,7 +40,7 @@ public class Estanho extends ActionBarActivity {
                 "Bloco: p",
                 "Massa Atômica(g/mol): 118,710 ",
                 "Densidade(Kg/m3): 7310",
-                "Distribuição eletrônica: [Kr] 4d10" + " " + "5s2" + " " + "5p2",
+                "Distribuição eletrônica: [Kr] 4d10 5s2 5p2",
                 "Estados de oxidação: +4, +2",
                 "Raio atômico(pm): 145",
                 "Raio covalente(pm): 141",

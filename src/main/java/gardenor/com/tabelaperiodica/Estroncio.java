@@ -31,7 +31,7 @@ public class Estroncio extends ActionBarActivity {
         //animação
         overridePendingTransition(R.anim.entrada_por_baixo, R.anim.saida_tela);
 
-        // "[Kr]" + " " + "5s2" becomes "[Kr] 5s2". The rows are fixed text shown in this order.
+        // The rows are fixed text shown in this order.
         final String[] atividades = new String[] {
                 "Número Atômico: 38",
                 "Grupo: 2",
@@ -41,7 +41,7 @@ public class Estroncio extends ActionBarActivity {
                 "Bloco: s",
                 "Massa Atômica(g/mol): 87,62 ",
                 "Densidade(Kg/m3): 2630",
-                "Distribuição eletrônica: [Kr]" + " " + "5s2",
+                "Distribuição eletrônica: [Kr] 5s2",
                 "Estados de oxidação: 2",
                 "Raio atômico(pm): 219",
                 "Raio covalente(pm): 192",

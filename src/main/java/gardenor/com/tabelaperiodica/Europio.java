@@ -41,7 +41,7 @@ public class Europio extends ActionBarActivity {
                 "Bloco: f",
                 "Massa Atômica(g/mol): 151,964 ",
                 "Densidade(Kg/m3): 5264",
-                "Distribuição eletrônica: [Xe] 4f7" + " " + "6s2",
+                "Distribuição eletrônica: [Xe] 4f7 6s2",
                 "Estados de oxidação: +3, +2",
                 "Raio atômico(pm): 231",
                 "Raio covalente(pm): --",

@@ -42,7 +42,7 @@ public class Fermio extends ActionBarActivity {
                 "Bloco: f",
                 "Massa Atômica(g/mol): 257 ",
                 "Densidade(Kg/m3): --",
-                "Distribuição eletrônica: [Rn] 5f12" + " " + "7s2",
+                "Distribuição eletrônica: [Rn] 5f12 7s2",
                 "Estados de oxidação: +3",
                 "Raio atômico(pm): --",
                 "Raio covalente(pm): --",

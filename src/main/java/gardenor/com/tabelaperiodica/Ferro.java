@@ -40,7 +40,7 @@ public class Ferro extends ActionBarActivity {
                 "Bloco: d",
                 "Massa Atômica(g/mol): 55,845 ",
                 "Densidade(Kg/m3): 7874",
-                "Distribuição eletrônica: [Ar] 3d6" + " " + "4s2",
+                "Distribuição eletrônica: [Ar] 3d6 4s2",
                 "Estados de oxidação: 3, 2, -2",
                 "Raio atômico(pm): 156",
                 "Raio covalente(pm): 125",

@@ -29,8 +29,7 @@ public class Flerovio extends ActionBarActivity {
         //animação
         overridePendingTransition(R.anim.entrada_por_baixo, R.anim.saida_tela);
 
-        // The four pieces join into "[Rn] 5f14 6d10 7s2 7p2". Most values are "--", and the list
-        // still shows one row for each.
+        // Most values are "--", and the list still shows one row for each.
         final String[] atividades = new String[] {
                 "Número Atômico: 114",
                 "Grupo: 14",
@@ -40,7 +39,7 @@ public class Flerovio extends ActionBarActivity {
                 "Bloco: p",
                 "Massa Atômica(g/mol): 289 ",
                 "Densidade(Kg/m3): 22000",
-                "Distribuição eletrônica: [Rn] 5f14" + " " + "6d10" + " " + "7s2" + " " + "7p2",
+                "Distribuição eletrônica: [Rn] 5f14 6d10 7s2 7p2",
                 "Estados de oxidação: --",
                 "Raio atômico(pm): --",
                 "Raio covalente(pm): --",

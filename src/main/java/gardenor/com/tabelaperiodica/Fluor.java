@@ -31,8 +31,7 @@ public class Fluor extends ActionBarActivity {
         //animação
         overridePendingTransition(R.anim.entrada_por_baixo, R.anim.saida_tela);
 
-        // "1s2" + " " + "2s2" + " " + "2p5" becomes "1s2 2s2 2p5". The values use decimal commas,
-        // such as "0,0279", and are only displayed.
+        // The values use decimal commas, such as "0,0279", and are only displayed.
         final String[] atividades = new String[] {
                 "Número Atômico: 9",
                 "Grupo: 17",
@@ -42,7 +41,7 @@ public class Fluor extends ActionBarActivity {
                 "Bloco: p",
                 "Massa Atômica(g/mol): 18,9984032 ",
                 "Densidade(Kg/m3): 1,696",
-                "Distribuição eletrônica: 1s2" + " " + "2s2" + " " + "2p5",
+                "Distribuição eletrônica: 1s2 2s2 2p5",
                 "Estados de oxidação: -1",
                 "Raio atômico(pm): 42",
                 "Raio covalente(pm): 71",

@@ -40,7 +40,7 @@ public class Fosforo extends ActionBarActivity {
                 "Bloco: p",
                 "Massa Atômica(g/mol): 30,973762 ",
                 "Densidade(Kg/m3): 1823",
-                "Distribuição eletrônica: [Ne] 3s2" + " " + "3p3",
+                "Distribuição eletrônica: [Ne] 3s2 3p3",
                 "Estados de oxidação: +5, +4, +3, -3",
                 "Raio atômico(pm): 98",
                 "Raio covalente(pm): 106",

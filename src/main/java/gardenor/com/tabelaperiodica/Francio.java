@@ -30,7 +30,7 @@ public class Francio extends ActionBarActivity {
         overridePendingTransition(R.anim.entrada_por_baixo, R.anim.saida_tela);
 
         // This array has 17 rows where the other pages have 19. The list takes the array's length,
-        // so the layout needs no change. "[Rn] 7s1" is a single literal, with no joined pieces.
+        // so the layout needs no change.
         final String[] atividades = new String[] {
                 "Número Atômico: 87",
                 "Grupo: 1",
